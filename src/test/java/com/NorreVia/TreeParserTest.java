@@ -17,4 +17,16 @@ public class TreeParserTest {
   public void termKeepsItsName() {
     assertEquals("expr", new Term("expr").getName());
   }
+
+  @Test
+  public void tokenFromEachConstructor() {
+    Token number = new Token(new Location(14, 3), 42, "NUMBER");
+    assertEquals(42, number.value);
+    assertEquals("42", number.getValueString());
+    assertEquals("NUMBER", number.getTipo());
+    Token eof = new Token(new Location(1, 1), null);
+    assertNull(eof.getValueString());
+    assertNull(eof.getTipo());
+    assertEquals(2, new Token(new Location(2, 7)).getLocation().getColumn());
+  }
 }
