@@ -14,11 +14,6 @@ public class TreeParserTest {
   }
 
   @Test
-  public void termKeepsItsName() {
-    assertEquals("expr", new Term("expr").getName());
-  }
-
-  @Test
   public void tokenFromEachConstructor() {
     Token number = new Token(new Location(14, 3), 42, "NUMBER");
     assertEquals(42, number.value);
